@@ -1,0 +1,13 @@
+package de.solnera.openvpn;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "de.solnera.openvpn";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "normal";
+  public static final int VERSION_CODE = 124;
+  public static final String VERSION_NAME = "0.6.44";
+}
