@@ -25,12 +25,14 @@ public class Main extends Activity {
 
             Intent firstIntent = new Intent(this, FirstActivity.class);
             startActivity(firstIntent);
+            finish();
         }
 
 
         else if(check_first_time == 1){
             Intent mainIntent = new Intent(this, MainActivity.class);
             startActivity(mainIntent);
+            finish();
         }
 
 

@@ -29,7 +29,10 @@ public class MainTest {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        return shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        // Main finishes once it has handed on, so Back from the next screen leaves the app.
+        assertEquals(next != null, activity.isFinishing());
+        return next;
     }
 
     @Test
