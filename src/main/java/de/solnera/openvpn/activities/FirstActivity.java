@@ -32,7 +32,7 @@ public class FirstActivity extends AppCompatActivity {
 
     public void install() {
 
-        Next = (Button) findViewById(R.id.button_next_main_activity);
+        Next = findViewById(R.id.button_next_main_activity);
 
         Next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class FirstActivity extends AppCompatActivity {
         });
 
 
-        textView_5_terms_of_service = (TextView) findViewById(R.id.textView_5_terms_of_service);
+        textView_5_terms_of_service = findViewById(R.id.textView_5_terms_of_service);
         textView_5_terms_of_service.setText(Html.fromHtml("<u>terms of service</u>"));
         textView_5_terms_of_service.setOnClickListener(new View.OnClickListener() {
             @Override

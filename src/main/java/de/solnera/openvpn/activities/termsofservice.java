@@ -52,7 +52,7 @@ public class termsofservice extends AppCompatActivity {
      * view again and sets the same text.
      */
     public void install(){
-        termsofservice = (TextView)findViewById(R.id.textView_termsofservice_activity_termsofservice);
+        termsofservice = findViewById(R.id.textView_termsofservice_activity_termsofservice);
         // The whole concatenation is made only of string literals, so javac folds it into one
         // compile-time constant. A single constant must fit in 65535 bytes of the class file's
         // UTF-8 form, so the text cannot grow past that; characters outside ASCII, such as the
